@@ -1,0 +1,18 @@
+package br.com.ralronex.oxy.adm.patrimonio.domain;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+public class CidadeDTO {
+
+	private Long id;
+
+	private String descricao;
+
+}
